@@ -1,0 +1,14 @@
+package com.ralnorio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cabinetmobilepant";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "pant";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "2.01";
+  public static final String ApiUrl = "https://cabinet.example/api/v1";
+}
